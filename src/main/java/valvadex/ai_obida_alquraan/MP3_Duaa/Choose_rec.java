@@ -293,9 +293,9 @@ public class Choose_rec extends Activity {
 	}
 	
 
-	  public boolean isOnline() {
+	  public static boolean isOnline(Context context) {
 	        ConnectivityManager cm =
-	            (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+	            (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 	        NetworkInfo netInfo = cm.getActiveNetworkInfo();
 	        if (netInfo != null && netInfo.isConnectedOrConnecting()) {
 	            return true;

@@ -1,0 +1,133 @@
+package valvadex.ai_obida_alquraan.MP3_Duaa;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+public class Player extends Activity {
+
+	MediaPlayer mp;
+	ImageButton play;
+
+	String url;
+	CharSequence title;
+
+	// The duaa saved on the device, one file for each URL, and the file it is
+	// downloaded into: that one stands while the download is not finished.
+	File file;
+	File part;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.player);
+
+		Intent intent = getIntent();
+		url = intent.getStringExtra("URL");
+		title = intent.getCharSequenceExtra("title");
+		file = new File(getFilesDir(), Uri.encode(url));
+		part = new File(file.getPath() + ".part");
+
+		((TextView) findViewById(R.id.rec_name)).setText(intent.getCharSequenceExtra("rec_name"));
+		((TextView) findViewById(R.id.duaa_title)).setText(title);
+
+		play = (ImageButton) findViewById(R.id.play);
+		play.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				if (mp == null)
+					return;
+				if (mp.isPlaying()) {
+					mp.pause();
+					play.setImageResource(android.R.drawable.ic_media_play);
+				} else {
+					mp.start();
+					play.setImageResource(android.R.drawable.ic_media_pause);
+				}
+			}
+		});
+
+		open();
+	}
+
+	private void open() {
+		if (file.exists())
+			play(file.getPath());
+		else
+			ask(Choose_rec.FirstAlert, Choose_rec.Download, download, Choose_rec.Direct,
+					new DialogInterface.OnClickListener() {
+						public void onClick(DialogInterface dialog, int id) {
+							play(url);
+						}
+					});
+	}
+
+	private void ask(String message, String yes, DialogInterface.OnClickListener onYes, String no,
+			DialogInterface.OnClickListener onNo) {
+		new AlertDialog.Builder(this).setMessage(message).setCancelable(false).setPositiveButton(yes, onYes)
+				.setNegativeButton(no, onNo).show();
+	}
+
+	final DialogInterface.OnClickListener download = new DialogInterface.OnClickListener() {
+		public void onClick(DialogInterface dialog, int id) {
+			new Download().execute();
+		}
+	};
+
+	private void play(String source) {
+		mp = new MediaPlayer();
+		mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+			public void onPrepared(MediaPlayer player) {
+				player.start();
+			}
+		});
+		try {
+			mp.setDataSource(source);
+			mp.prepareAsync();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private class Download extends AsyncTask<Void, Void, Void> {
+		@Override
+		protected Void doInBackground(Void... params) {
+			try (OutputStream out = new FileOutputStream(part); InputStream in = new URL(url).openStream()) {
+				byte[] buffer = new byte[8192];
+				for (int n; (n = in.read(buffer)) > 0;)
+					out.write(buffer, 0, n);
+			} catch (IOException e) {
+				return null;
+			}
+			part.renameTo(file);
+			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Void result) {
+			if (mp == null && !isFinishing())
+				open();
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mp != null)
+			mp.release();
+	}
+}
