@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -67,6 +68,11 @@ public class Player extends Activity {
 	private void open() {
 		if (file.exists())
 			play(file.getPath());
+		else if (!Choose_rec.isOnline(this)) {
+			startActivity(new Intent(this, Connection.class));
+			finish();
+		} else if (part.exists())
+			ask(Choose_rec.secondAlert, Choose_rec.DownloadAgain, download, null, null);
 		else
 			ask(Choose_rec.FirstAlert, Choose_rec.Download, download, Choose_rec.Direct,
 					new DialogInterface.OnClickListener() {
@@ -106,14 +112,20 @@ public class Player extends Activity {
 	private class Download extends AsyncTask<Void, Void, Void> {
 		@Override
 		protected Void doInBackground(Void... params) {
-			try (OutputStream out = new FileOutputStream(part); InputStream in = new URL(url).openStream()) {
-				byte[] buffer = new byte[8192];
-				for (int n; (n = in.read(buffer)) > 0;)
-					out.write(buffer, 0, n);
+			try {
+				URLConnection connection = new URL(url).openConnection();
+				try (OutputStream out = new FileOutputStream(part); InputStream in = connection.getInputStream()) {
+					byte[] buffer = new byte[8192];
+					for (int n; (n = in.read(buffer)) > 0;)
+						out.write(buffer, 0, n);
+				}
+				// a body that was cut short leaves the duaa incomplete
+				int length = connection.getContentLength();
+				if (length < 0 || length == part.length())
+					part.renameTo(file);
 			} catch (IOException e) {
-				return null;
+				e.printStackTrace();
 			}
-			part.renameTo(file);
 			return null;
 		}
 

@@ -6,13 +6,14 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import org.junit.After;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -33,6 +35,7 @@ public class PlayerTest {
 	static final byte[] AUDIO = "ID3 a duaa".getBytes();
 
 	HttpServer server;
+	boolean cut; // the server breaks off each body halfway
 
 	@Before
 	public void start() throws Exception {
@@ -45,9 +48,8 @@ public class PlayerTest {
 		server.createContext("/", exchange -> {
 			byte[] body = exchange.getRequestURI().getPath().getBytes();
 			exchange.sendResponseHeaders(200, body.length);
-			try (OutputStream out = exchange.getResponseBody()) {
-				out.write(body);
-			}
+			exchange.getResponseBody().write(body, 0, cut ? body.length / 2 : body.length);
+			exchange.close();
 		});
 		server.start();
 	}
@@ -114,5 +116,73 @@ public class PlayerTest {
 
 		assertEquals(DataSource.toDataSource(player.file.getPath()), shadowOf(player.mp).getDataSource());
 		assertArrayEquals("/0648/01.mp3".getBytes(), Files.readAllBytes(player.file.toPath()));
+	}
+
+	@Test
+	public void aSavedDuaaPlaysAtOnceOfflineAndEachUrlHasItsOwnFile() throws Exception {
+		String faris = url("/uploads/Audio/0648/01.mp3"), mahmod = url("/uploads/Audio/0439/01.mp3");
+		for (String duaa : new String[] { faris, mahmod }) {
+			Player player = player(duaa);
+			App.answer(Choose_rec.FirstAlert, BUTTON_POSITIVE);
+			waitForPlaying(player);
+		}
+		server.stop(0);
+		App.offline();
+		ShadowAlertDialog.reset();
+
+		Player player = player(faris);
+		shadowOf(getMainLooper()).idle();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertTrue(player.mp.isPlaying());
+		assertEquals(DataSource.toDataSource(player.file.getPath()), shadowOf(player.mp).getDataSource());
+		assertArrayEquals("/uploads/Audio/0648/01.mp3".getBytes(), Files.readAllBytes(player.file.toPath()));
+		assertArrayEquals("/uploads/Audio/0439/01.mp3".getBytes(), Files.readAllBytes(player(mahmod).file.toPath()));
+	}
+
+	@Test
+	public void aDownloadBrokenOffIsIncompleteAndAsksToDownloadAgain() throws Exception {
+		cut = true;
+		Player player = player(url("/duaa.mp3"));
+		App.answer(Choose_rec.FirstAlert, BUTTON_POSITIVE);
+		for (int i = 0; i < 500 && !Choose_rec.secondAlert.equals(message()); i++) {
+			Thread.sleep(10);
+			shadowOf(getMainLooper()).idle();
+		}
+		assertFalse(player.file.exists());
+		assertNull(player.mp);
+
+		player = player(url("/duaa.mp3"));
+		AlertDialog again = App.dialog(Choose_rec.secondAlert);
+		assertEquals("Download Again", again.getButton(BUTTON_POSITIVE).getText().toString());
+		cut = false;
+		App.answer(Choose_rec.secondAlert, BUTTON_POSITIVE);
+		waitForPlaying(player);
+		assertArrayEquals("/duaa.mp3".getBytes(), Files.readAllBytes(player.file.toPath()));
+	}
+
+	static String message() {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		return dialog.isShowing() ? shadowOf(dialog).getMessage().toString() : null;
+	}
+
+	@Test
+	public void offlineAndNotSavedOpensConnectionInTheLanguageWhoseExitClosesTheApp() {
+		App.offline();
+		Player player = player(url("/duaa.mp3"));
+		assertTrue(player.isFinishing());
+		Connection connection = App.next(player, Connection.class);
+		assertEquals("No Internet connection", MainActivityTest.text(connection, R.id.title_con_scr));
+
+		connection.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		connection.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertFalse(connection.isFinishing());
+
+		connection.findViewById(R.id.exit_con).performClick();
+		assertTrue(connection.isFinishing());
+		assertTrue(App.next(connection, MainActivity.class).isFinishing());
+
+		App.reciters(R.id.arabic);
+		connection = App.next(player(url("/duaa.mp3")), Connection.class);
+		assertEquals("لا يوجد إتصال بالإنترنت", MainActivityTest.text(connection, R.id.title_con_scr));
 	}
 }
