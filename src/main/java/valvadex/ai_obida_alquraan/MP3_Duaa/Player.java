@@ -16,9 +16,13 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class Player extends Activity {
 
@@ -62,7 +66,73 @@ public class Player extends Activity {
 			}
 		});
 
+		Button duaaList = (Button) findViewById(R.id.duaa_list);
+		duaaList.setText(Choose_rec.PlayerDuaa);
+		duaaList.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				ask(Choose_rec.backDoaa, Choose_rec.yes, close, Choose_rec.no, null);
+			}
+		});
+
+		Button recList = (Button) findViewById(R.id.rec_list);
+		recList.setText(Choose_rec.PlayerRec);
+		recList.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				ask(Choose_rec.backrec, Choose_rec.yes, new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int id) {
+						// back to the running reciters list, which reads its extras only once
+						Intent i = new Intent(Player.this, Choose_rec.class);
+						i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+						startActivity(i);
+						finish();
+					}
+				}, Choose_rec.no, null);
+			}
+		});
+
 		open();
+	}
+
+	@Override
+	public void onBackPressed() {
+		ask(Choose_rec.back, Choose_rec.yes, close, Choose_rec.no, null);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add(0, 1, 0, Choose_rec.Playerdownload);
+		menu.add(0, 2, 0, Choose_rec.PlayerShare);
+		menu.add(0, 3, 0, Choose_rec.PlayerRate);
+		menu.add(0, 4, 0, Choose_rec.PlayerHide);
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case 1:
+			if (file.exists())
+				Toast.makeText(this, Choose_rec.PlayerEx, Toast.LENGTH_LONG).show();
+			else if (!Choose_rec.isOnline(this))
+				Toast.makeText(this, Choose_rec.PlayerNoCon, Toast.LENGTH_LONG).show();
+			else
+				new Download().execute();
+			return true;
+		case 2:
+			Intent share = new Intent(Intent.ACTION_SEND);
+			share.setType("text/plain");
+			share.putExtra(Intent.EXTRA_SUBJECT, title);
+			share.putExtra(Intent.EXTRA_TEXT, title + "\n" + url);
+			startActivity(Intent.createChooser(share, Choose_rec.PlayerShare));
+			return true;
+		case 3:
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+			return true;
+		case 4:
+			moveTaskToBack(true);
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
 	}
 
 	private void open() {
@@ -87,6 +157,12 @@ public class Player extends Activity {
 		new AlertDialog.Builder(this).setMessage(message).setCancelable(false).setPositiveButton(yes, onYes)
 				.setNegativeButton(no, onNo).show();
 	}
+
+	final DialogInterface.OnClickListener close = new DialogInterface.OnClickListener() {
+		public void onClick(DialogInterface dialog, int id) {
+			finish();
+		}
+	};
 
 	final DialogInterface.OnClickListener download = new DialogInterface.OnClickListener() {
 		public void onClick(DialogInterface dialog, int id) {

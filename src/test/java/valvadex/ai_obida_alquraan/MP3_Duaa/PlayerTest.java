@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.Menu;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -27,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +65,23 @@ public class PlayerTest {
 		return "http://127.0.0.1:" + server.getAddress().getPort() + path;
 	}
 
-	static Player player(String url) {
+	/** Opens the player as a list does. */
+	static ActivityController<Player> screen(String url) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Player.class)
 				.putExtra("rec_name", (CharSequence) "Faris Abbad")
 				.putExtra("title", (CharSequence) "Reciting the morning").putExtra("URL", url);
-		return Robolectric.buildActivity(Player.class, intent).setup().get();
+		return Robolectric.buildActivity(Player.class, intent).setup();
+	}
+
+	static Player player(String url) {
+		return screen(url).get();
+	}
+
+	/** Opens the player and streams the duaa. */
+	static Player direct(String url) {
+		Player player = player(url);
+		App.answer(Choose_rec.FirstAlert, BUTTON_NEGATIVE);
+		return player;
 	}
 
 	/** Lets the download run in the background until the player plays. */
@@ -184,5 +198,95 @@ public class PlayerTest {
 		App.reciters(R.id.arabic);
 		connection = App.next(player(url("/duaa.mp3")), Connection.class);
 		assertEquals("لا يوجد إتصال بالإنترنت", MainActivityTest.text(connection, R.id.title_con_scr));
+	}
+
+	@Test
+	public void theMenuDownloadsWhileStreamingOrSaysWhyNot() throws Exception {
+		Player player = direct(url("/duaa.mp3")), other = direct(url("/other.mp3"));
+		Menu menu = shadowOf(player).getOptionsMenu();
+		String[] items = { "Download", "Share", "Rate", "Hide" };
+		for (int k = 0; k < items.length; k++)
+			assertEquals(items[k], menu.getItem(k).getTitle().toString());
+
+		shadowOf(player).clickMenuItem(menu.getItem(0).getItemId());
+		for (int i = 0; i < 500 && !player.file.exists(); i++)
+			Thread.sleep(10);
+		Thread.sleep(100);
+		shadowOf(getMainLooper()).idle();
+		assertArrayEquals("/duaa.mp3".getBytes(), Files.readAllBytes(player.file.toPath()));
+		assertEquals(DataSource.toDataSource(url("/duaa.mp3")), shadowOf(player.mp).getDataSource());
+		assertTrue(player.mp.isPlaying());
+
+		shadowOf(player).clickMenuItem(menu.getItem(0).getItemId());
+		assertEquals("File is exists ,no need to download it again", ShadowToast.getTextOfLatestToast());
+
+		App.offline();
+		shadowOf(other).clickMenuItem(menu.getItem(0).getItemId());
+		assertEquals("Sorry no Internet Access", ShadowToast.getTextOfLatestToast());
+		assertFalse(other.part.exists());
+	}
+
+	@Test
+	public void theMenuSharesRatesAndHidesWhilePlaying() {
+		ActivityController<Player> screen = screen(url("/duaa.mp3"));
+		Player player = screen.get();
+		App.answer(Choose_rec.FirstAlert, BUTTON_NEGATIVE);
+		Menu menu = shadowOf(player).getOptionsMenu();
+
+		shadowOf(player).clickMenuItem(menu.getItem(1).getItemId());
+		Intent chooser = shadowOf(player).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("Reciting the morning\n" + url("/duaa.mp3"), send.getStringExtra(Intent.EXTRA_TEXT));
+
+		shadowOf(player).clickMenuItem(menu.getItem(2).getItemId());
+		Intent rate = shadowOf(player).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, rate.getAction());
+		assertEquals("market://details?id=valvadex.ai_obida_alquraan.MP3_Duaa", rate.getDataString());
+
+		shadowOf(player).clickMenuItem(menu.getItem(3).getItemId());
+		assertTrue(shadowOf(player).isTaskMovedToBack());
+		screen.pause().stop();
+		assertTrue(player.mp.isPlaying());
+	}
+
+	@Test
+	public void theWaysBackAskFirstAndNoKeepsPlaying() {
+		Player player = direct(url("/duaa.mp3"));
+		assertEquals("Duaa list", MainActivityTest.text(player, R.id.duaa_list));
+		assertEquals("reciters list", MainActivityTest.text(player, R.id.rec_list));
+		player.findViewById(R.id.duaa_list).performClick();
+		App.answer(Choose_rec.backDoaa, BUTTON_NEGATIVE);
+		player.findViewById(R.id.rec_list).performClick();
+		App.answer(Choose_rec.backrec, BUTTON_NEGATIVE);
+		pressBack(player);
+		App.answer(Choose_rec.back, BUTTON_NEGATIVE);
+		assertFalse(player.isFinishing());
+		assertTrue(player.mp.isPlaying());
+
+		player.findViewById(R.id.duaa_list).performClick();
+		App.answer(Choose_rec.backDoaa, BUTTON_POSITIVE);
+		assertTrue(player.isFinishing());
+		assertNull(shadowOf(player).getNextStartedActivity());
+
+		player = direct(url("/duaa.mp3"));
+		pressBack(player);
+		App.answer(Choose_rec.back, BUTTON_POSITIVE);
+		assertTrue(player.isFinishing());
+
+		player = direct(url("/duaa.mp3"));
+		player.findViewById(R.id.rec_list).performClick();
+		App.answer(Choose_rec.backrec, BUTTON_POSITIVE);
+		assertTrue(player.isFinishing());
+		Intent reciters = shadowOf(player).getNextStartedActivity();
+		assertEquals(Choose_rec.class.getName(), reciters.getComponent().getClassName());
+		int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+		assertEquals(flags, reciters.getFlags() & flags);
+	}
+
+	static void pressBack(Player player) {
+		player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 }
