@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,10 +34,10 @@ public class MainActivityTest {
 
 			assertEquals(num, Choose_rec.Language_Now);
 			assertEquals(yes[num - 1], Choose_rec.yes);
-			assertEquals(intent.getStringExtra("Language"), text(rec, R.id.textView1));
-			assertEquals(others[num - 1], text(rec, R.id.others));
+			assertEquals(intent.getStringExtra("Language"), App.text(rec, R.id.textView1));
+			assertEquals(others[num - 1], App.text(rec, R.id.others));
 			for (int k = 0; k < reciters.length; k++)
-				assertEquals(MainActivity.TEXTS[num - 1][k + 1], text(rec, reciters[k]));
+				assertEquals(MainActivity.TEXTS[num - 1][k + 1], App.text(rec, reciters[k]));
 		}
 	}
 
@@ -46,9 +45,5 @@ public class MainActivityTest {
 	public void startedWithExitItFinishesAtOnce() {
 		Intent exit = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("Exit", true);
 		assertTrue(Robolectric.buildActivity(MainActivity.class, exit).setup().get().isFinishing());
-	}
-
-	static String text(android.app.Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 }

@@ -17,6 +17,7 @@ import android.view.Menu;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,14 +85,20 @@ public class PlayerTest {
 		return player;
 	}
 
-	/** Lets the download run in the background until the player plays. */
-	static void waitForPlaying(Player player) throws InterruptedException {
-		for (int i = 0; i < 500 && player.mp == null; i++) {
+	/** Lets a download run in the background until {@code done}, for five seconds at most. */
+	static void waitUntil(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
 			Thread.sleep(10);
 			shadowOf(getMainLooper()).idle();
 		}
 		shadowOf(getMainLooper()).idle();
+	}
+
+	/** Lets the download run until the player plays the saved file. */
+	static void waitForPlaying(Player player) throws InterruptedException {
+		waitUntil(() -> player.mp != null);
 		assertTrue(player.mp.isPlaying());
+		assertEquals(DataSource.toDataSource(player.file.getPath()), shadowOf(player.mp).getDataSource());
 	}
 
 	@Test
@@ -101,8 +108,8 @@ public class PlayerTest {
 		ActivityController<Player> screen = Robolectric.buildActivity(Player.class,
 				shadowOf(list).getNextStartedActivity()).setup();
 		Player player = screen.get();
-		assertEquals("Mshari Bin Rashed Alafasy", MainActivityTest.text(player, R.id.rec_name));
-		assertEquals("Adhkaar of morning", MainActivityTest.text(player, R.id.duaa_title));
+		assertEquals("Mshari Bin Rashed Alafasy", App.text(player, R.id.rec_name));
+		assertEquals("Adhkaar of morning", App.text(player, R.id.duaa_title));
 
 		AlertDialog ask = App.dialog(Choose_rec.FirstAlert);
 		assertEquals("Download", ask.getButton(BUTTON_POSITIVE).getText().toString());
@@ -123,17 +130,7 @@ public class PlayerTest {
 	}
 
 	@Test
-	public void downloadSavesTheDuaaThenPlaysTheSavedFile() throws Exception {
-		Player player = player(url("/0648/01.mp3"));
-		App.answer(Choose_rec.FirstAlert, BUTTON_POSITIVE);
-		waitForPlaying(player);
-
-		assertEquals(DataSource.toDataSource(player.file.getPath()), shadowOf(player.mp).getDataSource());
-		assertArrayEquals("/0648/01.mp3".getBytes(), Files.readAllBytes(player.file.toPath()));
-	}
-
-	@Test
-	public void aSavedDuaaPlaysAtOnceOfflineAndEachUrlHasItsOwnFile() throws Exception {
+	public void downloadSavesEachUrlInItsOwnFileWhichThenPlaysAtOnceOffline() throws Exception {
 		String faris = url("/uploads/Audio/0648/01.mp3"), mahmod = url("/uploads/Audio/0439/01.mp3");
 		for (String duaa : new String[] { faris, mahmod }) {
 			Player player = player(duaa);
@@ -158,10 +155,7 @@ public class PlayerTest {
 		cut = true;
 		Player player = player(url("/duaa.mp3"));
 		App.answer(Choose_rec.FirstAlert, BUTTON_POSITIVE);
-		for (int i = 0; i < 500 && !Choose_rec.secondAlert.equals(message()); i++) {
-			Thread.sleep(10);
-			shadowOf(getMainLooper()).idle();
-		}
+		waitUntil(() -> Choose_rec.secondAlert.equals(message()));
 		assertFalse(player.file.exists());
 		assertNull(player.mp);
 
@@ -185,7 +179,7 @@ public class PlayerTest {
 		Player player = player(url("/duaa.mp3"));
 		assertTrue(player.isFinishing());
 		Connection connection = App.next(player, Connection.class);
-		assertEquals("No Internet connection", MainActivityTest.text(connection, R.id.title_con_scr));
+		assertEquals("No Internet connection", App.text(connection, R.id.title_con_scr));
 
 		connection.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		connection.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -197,7 +191,7 @@ public class PlayerTest {
 
 		App.reciters(R.id.arabic);
 		connection = App.next(player(url("/duaa.mp3")), Connection.class);
-		assertEquals("لا يوجد إتصال بالإنترنت", MainActivityTest.text(connection, R.id.title_con_scr));
+		assertEquals("لا يوجد إتصال بالإنترنت", App.text(connection, R.id.title_con_scr));
 	}
 
 	@Test
@@ -209,8 +203,7 @@ public class PlayerTest {
 			assertEquals(items[k], menu.getItem(k).getTitle().toString());
 
 		shadowOf(player).clickMenuItem(menu.getItem(0).getItemId());
-		for (int i = 0; i < 500 && !player.file.exists(); i++)
-			Thread.sleep(10);
+		waitUntil(() -> player.file.exists());
 		Thread.sleep(100);
 		shadowOf(getMainLooper()).idle();
 		assertArrayEquals("/duaa.mp3".getBytes(), Files.readAllBytes(player.file.toPath()));
@@ -254,8 +247,8 @@ public class PlayerTest {
 	@Test
 	public void theWaysBackAskFirstAndNoKeepsPlaying() {
 		Player player = direct(url("/duaa.mp3"));
-		assertEquals("Duaa list", MainActivityTest.text(player, R.id.duaa_list));
-		assertEquals("reciters list", MainActivityTest.text(player, R.id.rec_list));
+		assertEquals("Duaa list", App.text(player, R.id.duaa_list));
+		assertEquals("reciters list", App.text(player, R.id.rec_list));
 		player.findViewById(R.id.duaa_list).performClick();
 		App.answer(Choose_rec.backDoaa, BUTTON_NEGATIVE);
 		player.findViewById(R.id.rec_list).performClick();
