@@ -180,7 +180,7 @@ public class Others extends Activity {
               D30.setText("Almehasni");
               D31.setText("Majid Al-Zamil");
               D32.setText("Abdulsalam Othman");
-              D33.setText("Abdulsalam Othman");
+              D33.setText("Amr Ateia");
               D34.setText("Dr. Abdul Aziz bin Abdullah Al-Ahmad");
               D35.setText("Ahmed bin Ali Al-Ajmi");
               D36.setText("Fahd bin Salem Al-Kandari");
@@ -227,7 +227,7 @@ public class Others extends Activity {
               D30.setText("Almehasni");
               D31.setText("Majid Al-Zamil");
               D32.setText("Abdulsalam Othman");
-              D33.setText("Abdulsalam Othman");
+              D33.setText("Amr Ateia");
               D34.setText("Dr. Abdul Aziz bin Abdullah Al-Ahmad");
               D35.setText("Ahmed bin Ali Al-Ajmi");
               D36.setText("Fahd bin Salem Al-Kandari");

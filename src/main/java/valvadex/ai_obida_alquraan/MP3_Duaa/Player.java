@@ -27,6 +27,7 @@ import android.widget.Toast;
 public class Player extends Activity {
 
 	MediaPlayer mp;
+	boolean prepared;
 	ImageButton play;
 
 	String url;
@@ -54,7 +55,7 @@ public class Player extends Activity {
 		play = (ImageButton) findViewById(R.id.play);
 		play.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				if (mp == null)
+				if (mp == null || !prepared)
 					return;
 				if (mp.isPlaying()) {
 					mp.pause();
@@ -174,6 +175,7 @@ public class Player extends Activity {
 		mp = new MediaPlayer();
 		mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 			public void onPrepared(MediaPlayer player) {
+				prepared = true;
 				player.start();
 			}
 		});
@@ -182,6 +184,9 @@ public class Player extends Activity {
 			mp.prepareAsync();
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
+			mp.release();
+			mp = null;
 		}
 	}
 

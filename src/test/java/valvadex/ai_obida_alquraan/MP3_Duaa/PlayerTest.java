@@ -17,6 +17,7 @@ import android.view.Menu;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -127,6 +129,17 @@ public class PlayerTest {
 		ShadowMediaPlayer shadow = shadowOf(player.mp);
 		screen.pause().stop().destroy();
 		assertEquals(ShadowMediaPlayer.State.END, shadow.getState());
+	}
+
+	@Test
+	public void aTapOnPlayWhileTheStreamPreparesLetsItPlayOnceReady() {
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new MediaInfo(60000, 1000));
+		Player player = direct(url("/duaa.mp3"));
+		shadowOf(player.mp).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+		player.findViewById(R.id.play).performClick();
+		assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(player.mp).getState());
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertTrue(player.mp.isPlaying());
 	}
 
 	@Test
