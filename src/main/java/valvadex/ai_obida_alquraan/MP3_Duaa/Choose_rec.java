@@ -78,11 +78,11 @@ public class Choose_rec extends Activity {
         callAd();
 		  
 		final TextView title=(TextView)findViewById(R.id.textView1);
-		Intent intext=getIntent();
-		String st=intext.getExtras().getString("Language");
+		Intent intent=getIntent();
+		String st=intent.getExtras().getString("Language");
 		title.setText(st);
 		
-		Language_Now = intext.getExtras().getInt("num");
+		Language_Now = intent.getExtras().getInt("num");
 		
 		
 		final Button naser=(Button)findViewById(R.id.naser);
@@ -92,17 +92,17 @@ public class Choose_rec extends Activity {
 		final Button mahmod=(Button)findViewById(R.id.mahmod);
 		final Button others=(Button)findViewById(R.id.others);
 		
-        naser.setText(intext.getExtras().getString("naser"));
+        naser.setText(intent.getExtras().getString("naser"));
         
-        yasser.setText(intext.getExtras().getString("yasser"));
+        yasser.setText(intent.getExtras().getString("yasser"));
         
-        alafasi.setText(intext.getExtras().getString("alafasi"));
+        alafasi.setText(intent.getExtras().getString("alafasi"));
         
-        fares.setText(intext.getExtras().getString("fares"));
+        fares.setText(intent.getExtras().getString("fares"));
         
-        mahmod.setText(intext.getExtras().getString("Mahmmod"));
+        mahmod.setText(intent.getExtras().getString("Mahmmod"));
         
-        others.setText(intext.getExtras().getString("others"));
+        others.setText(intent.getExtras().getString("others"));
         
 		
 		  	
