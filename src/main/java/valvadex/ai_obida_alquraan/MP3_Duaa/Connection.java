@@ -24,9 +24,7 @@ public class Connection extends Activity {
          title=(TextView)findViewById(R.id.title_con_scr);
          content=(TextView)findViewById(R.id.text_con_scr);
          
-         int L = Choose_rec.Language_Now;
-         
-         switch(L)
+         switch(Choose_rec.Language_Now)
          {
          
          case 1: 
