@@ -81,8 +81,7 @@ public class Alafasy_scr extends Activity {
 				  Intent i=new Intent(Alafasy_scr.this,Player.class);
 					 i.putExtra("rec_name",title.getText());
 					 i.putExtra("title",D1.getText());
-					 String link ="http://www.alafasy.me/audio/athkar/Athkar_Al-Sabah.mp3";
-					 i.putExtra("URL", link);
+					 i.putExtra("URL", "http://www.alafasy.me/audio/athkar/Athkar_Al-Sabah.mp3");
 					 startActivity(i);
 			  } 
 
@@ -93,8 +92,7 @@ public class Alafasy_scr extends Activity {
 				  Intent i=new Intent(Alafasy_scr.this,Player.class);
 					 i.putExtra("rec_name",title.getText());
 					 i.putExtra("title",D2.getText());
-					 String link ="http://www.alafasy.me/audio/athkar/Athkar_Al-Masaa.mp3";
-					 i.putExtra("URL", link);
+					 i.putExtra("URL", "http://www.alafasy.me/audio/athkar/Athkar_Al-Masaa.mp3");
 					 startActivity(i);
 			  } 
 
@@ -105,8 +103,7 @@ public class Alafasy_scr extends Activity {
 				  Intent i=new Intent(Alafasy_scr.this,Player.class);
 					 i.putExtra("rec_name",title.getText());
 					 i.putExtra("title",D3.getText());
-					 String link ="http://www.alafasy.me/audio/doaa/828.mp3";
-					 i.putExtra("URL", link);
+					 i.putExtra("URL", "http://www.alafasy.me/audio/doaa/828.mp3");
 					 startActivity(i);
 			  } 
 
@@ -117,8 +114,7 @@ public class Alafasy_scr extends Activity {
 				  Intent i=new Intent(Alafasy_scr.this,Player.class);
 					 i.putExtra("rec_name",title.getText());
 					 i.putExtra("title",D4.getText());
-					 String link ="http://www.alafasy.me/audio/doaa/829.mp3";
-					 i.putExtra("URL", link);
+					 i.putExtra("URL", "http://www.alafasy.me/audio/doaa/829.mp3");
 					 startActivity(i);
 			  } 
 
@@ -129,8 +125,7 @@ public class Alafasy_scr extends Activity {
 				  Intent i=new Intent(Alafasy_scr.this,Player.class);
 					 i.putExtra("rec_name",title.getText());
 					 i.putExtra("title",D5.getText());
-					 String link ="http://www.alafasy.me/audio/doaa/748.mp3";
-					 i.putExtra("URL", link);
+					 i.putExtra("URL", "http://www.alafasy.me/audio/doaa/748.mp3");
 					 startActivity(i);
 			  } 
 
@@ -141,8 +136,7 @@ public class Alafasy_scr extends Activity {
 				  Intent i=new Intent(Alafasy_scr.this,Player.class);
 					 i.putExtra("rec_name",title.getText());
 					 i.putExtra("title",D6.getText());
-					 String link ="http://www.alafasy.me/audio/doaa/775.mp3";
-					 i.putExtra("URL", link);
+					 i.putExtra("URL", "http://www.alafasy.me/audio/doaa/775.mp3");
 					 startActivity(i);
 			  } 
 
@@ -153,8 +147,7 @@ public class Alafasy_scr extends Activity {
 				  Intent i=new Intent(Alafasy_scr.this,Player.class);
 					 i.putExtra("rec_name",title.getText());
 					 i.putExtra("title",D7.getText());
-					 String link ="http://www.wathakker.info/mobile_sounds/downloads/_5.mp3";
-					 i.putExtra("URL", link);
+					 i.putExtra("URL", "http://www.wathakker.info/mobile_sounds/downloads/_5.mp3");
 					 startActivity(i);
 			  } 
 
@@ -165,8 +158,7 @@ public class Alafasy_scr extends Activity {
 				  Intent i=new Intent(Alafasy_scr.this,Player.class);
 					 i.putExtra("rec_name",title.getText());
 					 i.putExtra("title",D8.getText());
-					 String link ="http://islam-call.com/uploads/Duaa/ahly.mp3";
-					 i.putExtra("URL", link);
+					 i.putExtra("URL", "http://islam-call.com/uploads/Duaa/ahly.mp3");
 					 startActivity(i);
 			  } 
 
@@ -177,8 +169,7 @@ public class Alafasy_scr extends Activity {
 				  Intent i=new Intent(Alafasy_scr.this,Player.class);
 					 i.putExtra("rec_name",title.getText());
 					 i.putExtra("title",D9.getText());
-					 String link ="http://www.alafasy.me/audio/doaa/825.mp3";
-					 i.putExtra("URL", link);
+					 i.putExtra("URL", "http://www.alafasy.me/audio/doaa/825.mp3");
 					 startActivity(i);
 			  } 
 
